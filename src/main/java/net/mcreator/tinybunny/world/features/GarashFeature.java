@@ -1,0 +1,26 @@
+package net.mcreator.tinybunny.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * A garage: places the structure template of the same name at the feature's origin.
+ */
+public abstract class GarashFeature extends Feature<NoneFeatureConfiguration> {
+	private final ResourceLocation template;
+
+	protected GarashFeature(String template) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = new ResourceLocation("tinybunny", template);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(this.template);
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+
+import software.bernie.geckolib3.core.controller.*;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+
+	public AnimationController<?> addAnimationController(AnimationController<?> value) {
+		animationControllers.put(value.getName(), value);
+		return value;
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return animationControllers;
+	}
+}
