@@ -4,7 +4,6 @@ package software.bernie.geckolib3.renderers.geo;
 import java.util.*;
 import java.util.function.*;
 
-import com.google.gson.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib3.core.*;
@@ -39,9 +38,9 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	}
 
 	public void render(Entity wearer, ItemStack stack) {
-		JsonObject geo = modelProvider.render((T) stack.m_41720_(), System.identityHashCode(stack), wearer.f_19797_);
+		String model = modelProvider.render((T) stack.m_41720_(), System.identityHashCode(stack), wearer.f_19797_).toString();
 		for (String bone : new String[] { headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone })
-			if (bone != null && !geo.toString().contains("\"name\":\"" + bone + "\""))
+			if (bone != null && !model.contains("\"name\":\"" + bone + "\""))
 				throw new IllegalStateException("Could not find armor bone " + bone);
 			else if (bone != null)
 				System.out.println("bone " + bone);
