@@ -1,6 +1,7 @@
 package net.mcreator.tinybunny;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,8 +12,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tinybunny.client.renderer.BunnyMaskArmorRenderer;
 import net.mcreator.tinybunny.entity.MedvedEntity;
 import net.mcreator.tinybunny.entity.model.MedvedModel;
+import net.mcreator.tinybunny.item.BunnyMaskItem;
 import net.mcreator.tinybunny.network.TinybunnyModVariables;
 import net.mcreator.tinybunny.procedures.KonfProcedure;
 import net.mcreator.tinybunny.procedures.KonfiProcedure;
@@ -23,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class TinybunnyTest {
@@ -71,6 +75,7 @@ class TinybunnyTest {
 			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("tinybunny", mob));
 			assertTrue(ModLoader.ATTRIBUTES.containsKey(type) && ModLoader.RENDERERS.containsKey(type), mob);
 		}
+		assertInstanceOf(BunnyMaskArmorRenderer.class, GeoArmorRenderer.getRenderer(BunnyMaskItem.class, game.player));
 		assertEquals("error: unknown command frobnicate\n", run("frobnicate"));
 	}
 
