@@ -25,8 +25,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
-	// Finds mods.toml, constructs its @Mod class, registers the subscribers beside it on their bus,
-	// then fires the registry, attribute, capability, setup and renderer events in the game's order.
+	// Constructs the @Mod class beside mods.toml, registers its subscribers, fires the setup events.
 	public static synchronized void load() {
 		if (loaded)
 			return;

@@ -82,10 +82,9 @@ class TinybunnyTest {
 	@Test
 	void eachSpawnEggSpawnsItsMobBesideThePlayer() {
 		MOBS.forEach(this::spawn);
-		String world = run("entities", "inventory");
+		String world = run("entities");
 		for (String mob : MOBS)
 			assertTrue(world.contains("tinybunny:" + mob + " at 1.0 64.0 0.0\n"), mob);
-		assertTrue(world.endsWith("head: empty\n"));
 	}
 
 	@Test

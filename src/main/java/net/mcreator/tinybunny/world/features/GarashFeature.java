@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A garage: places the structure template of the same name at the feature's origin.
+ * Places the structure template of the same name at the feature's origin.
  */
 public abstract class GarashFeature extends Feature<NoneFeatureConfiguration> {
 	private final ResourceLocation template;
