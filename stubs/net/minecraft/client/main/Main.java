@@ -117,8 +117,9 @@ public class Main {
 
 	private Mob nearest(String id) {
 		Mob nearest = null;
+		ResourceLocation key = new ResourceLocation(id);
 		for (Entity entity : level.m_8583_())
-			if (entity instanceof Mob mob && !mob.m_213877_() && new ResourceLocation(id).equals(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()))
+			if (entity instanceof Mob mob && !mob.m_213877_() && key.equals(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()))
 					&& (nearest == null || mob.m_20280_(player) < nearest.m_20280_(player)))
 				nearest = mob;
 		if (nearest == null)
