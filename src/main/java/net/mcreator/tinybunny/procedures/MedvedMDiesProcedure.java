@@ -13,17 +13,12 @@ public class MedvedMDiesProcedure {
 		// Without a source entity no stage is recorded.
 		if (sourceentity == null)
 			return;
-		double Medved = 0;
-		Medved = (double) 2;
-		{
-			double _setval = (double) Medved;
-			sourceentity.getCapability(TinybunnyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Medved = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		sourceentity.getCapability(TinybunnyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Medved = 2;
+			capability.syncPlayerVariables(sourceentity);
+		});
 		// The message is sent on the server only.
-		if ((sourceentity instanceof Player _players && !_players.f_19853_.m_5776_()))
-			((Player) sourceentity).m_5661_(Component.m_237113_("\u0412\u044B \u0440\u0430\u0437\u043E\u0437\u043B\u0438\u043B\u0438 \u0425\u043E\u0437\u044F\u0438\u043D\u0430 \u043B\u0435\u0441\u0430"), (false));
+		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("\u0412\u044B \u0440\u0430\u0437\u043E\u0437\u043B\u0438\u043B\u0438 \u0425\u043E\u0437\u044F\u0438\u043D\u0430 \u043B\u0435\u0441\u0430"), false);
 	}
 }
