@@ -23,7 +23,7 @@ public class HozainOnEntityTickUpdateProcedure {
 				&& (sourceentity.getCapability(TinybunnyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TinybunnyModVariables.PlayerVariables())).Lica == 2) && world instanceof Level _level && !_level.m_5776_()) {
 			// There is no flag reset here, so the drop repeats on every call while the condition
 			// holds.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((TinybunnyModItems.FLEITA.get())));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TinybunnyModItems.FLEITA.get()));
 			// Pickup delay of 10 ticks before anyone can collect the spawned item.
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();

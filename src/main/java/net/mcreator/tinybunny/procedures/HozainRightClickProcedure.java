@@ -21,7 +21,7 @@ public class HozainRightClickProcedure {
 				&& (sourceentity.getCapability(TinybunnyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TinybunnyModVariables.PlayerVariables())).Wolk == 1
 				&& (sourceentity.getCapability(TinybunnyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TinybunnyModVariables.PlayerVariables())).Lica == 0
 				&& sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((TinybunnyModItems.FLEITA.get()));
+			ItemStack _setstack = new ItemStack(TinybunnyModItems.FLEITA.get());
 			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the stack at the player if the inventory is full, so the item
 			// is never lost.
